@@ -24,7 +24,7 @@ public class Bungee extends Plugin{
 							if(player.hasPermission("hackannouncer.admin")) player.sendMessage(BC.text(BC.join(args)));
 						}
 						
-					} else sender.sendMessage(BC.text("/hack <message>"));
+					} else sender.sendMessage(BC.text("/hacker <message>"));
 				} else sender.sendMessage(BC.text("§cYou don't have permission."));
 			}
 		});
